@@ -3,6 +3,9 @@ package com.mbridge.msdk.video.module;
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.mbridge.msdk.widget.a;
 
 // Ad video view: its player and the views added to it report clicks to the app's listener
 public class MBridgeVideoView
@@ -16,7 +19,7 @@ public class MBridgeVideoView
     super(context);
     this.notifyListener = listener;
     this.playerView = new PlayerView(context, mode);
-    setOnHierarchyChangeListener(new MBridgeVideoView$12(this));
+    setOnHierarchyChangeListener(new HierarchyListener(this));
     addView(this.playerView);
   }
 
@@ -62,6 +65,60 @@ public class MBridgeVideoView
     RewardTemplateMode getRewardTemplateMode()
     {
       return this.mode;
+    }
+  }
+
+  // Gives each view added to the video view its click handler
+  static final class HierarchyListener
+    implements OnHierarchyChangeListener
+  {
+    final MBridgeVideoView videoView;
+
+    HierarchyListener(MBridgeVideoView videoView)
+    {
+      this.videoView = videoView;
+    }
+
+    @Override
+    public void onChildViewAdded(View parent, View child)
+    {
+      child.setOnClickListener(new ChildClickListener(this));
+    }
+
+    @Override
+    public void onChildViewRemoved(View parent, View child)
+    {
+    }
+  }
+
+  static final class ChildClickListener
+    extends a
+  {
+    // Enclosing listener that gives access to the video view
+    final HierarchyListener parent;
+
+    ChildClickListener(HierarchyListener parent)
+    {
+      super();
+      this.parent = parent;
+    }
+
+    @Override
+    protected final void onNoDoubleClick(View paramView)
+    {
+      // Clicks on a TextView set trigger click source 1; clicks on any other view set source 2.
+      if ((paramView instanceof TextView)) {
+        this.parent.videoView.playerView.setTriggerClickSource(1);
+      } else {
+        this.parent.videoView.playerView.setTriggerClickSource(2);
+      }
+      // When the template mode is 902, its own path runs and returns early, so "video_play_click" is
+      // not sent.
+      if ((this.parent.videoView.playerView.getRewardTemplateMode() != null) && (this.parent.videoView.playerView.getRewardTemplateMode().f() == 902))
+      {
+        MBridgeVideoView.access$11000(this.parent.videoView); return;
+      }
+      MBridgeVideoView.access$11100(this.parent.videoView, "video_play_click");
     }
   }
 }
