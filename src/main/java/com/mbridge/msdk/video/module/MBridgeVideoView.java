@@ -23,12 +23,12 @@ public class MBridgeVideoView
     addView(this.playerView);
   }
 
-  static void access$11000(MBridgeVideoView videoView)
+  static void notifyClick(MBridgeVideoView videoView)
   {
     videoView.notifyListener.onClick(videoView.playerView.triggerClickSource);
   }
 
-  static void access$11100(MBridgeVideoView videoView, String event)
+  static void notifyEvent(MBridgeVideoView videoView, String event)
   {
     videoView.notifyListener.onEvent(event);
   }
@@ -116,9 +116,9 @@ public class MBridgeVideoView
       // not sent.
       if ((this.parent.videoView.playerView.getRewardTemplateMode() != null) && (this.parent.videoView.playerView.getRewardTemplateMode().f() == 902))
       {
-        MBridgeVideoView.access$11000(this.parent.videoView); return;
+        MBridgeVideoView.notifyClick(this.parent.videoView); return;
       }
-      MBridgeVideoView.access$11100(this.parent.videoView, "video_play_click");
+      MBridgeVideoView.notifyEvent(this.parent.videoView, "video_play_click");
     }
   }
 }
