@@ -9,15 +9,15 @@ public abstract class a
   private long last;
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
     long now = System.currentTimeMillis();
     if (now - this.last < 500) {
       return;
     }
     this.last = now;
-    onNoDoubleClick(paramView);
+    onNoDoubleClick(view);
   }
 
-  protected abstract void onNoDoubleClick(View paramView);
+  protected abstract void onNoDoubleClick(View view);
 }

@@ -104,10 +104,10 @@ public class MBridgeVideoView
     }
 
     @Override
-    protected final void onNoDoubleClick(View paramView)
+    protected final void onNoDoubleClick(View view)
     {
       // Clicks on a TextView set trigger click source 1; clicks on any other view set source 2.
-      if ((paramView instanceof TextView)) {
+      if ((view instanceof TextView)) {
         this.parent.videoView.playerView.setTriggerClickSource(1);
       } else {
         this.parent.videoView.playerView.setTriggerClickSource(2);
