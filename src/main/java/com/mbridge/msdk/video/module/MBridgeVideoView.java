@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.mbridge.msdk.widget.a;
+import com.mbridge.msdk.widget.NoDoubleClickListener;
 
 // Ad video view: its player and the views added to it report clicks to the app's listener
 public class MBridgeVideoView
@@ -92,7 +92,7 @@ public class MBridgeVideoView
   }
 
   static final class ChildClickListener
-    extends a
+    extends NoDoubleClickListener
   {
     // Enclosing listener that gives access to the video view
     final HierarchyListener parent;

@@ -3,7 +3,7 @@ package com.mbridge.msdk.widget;
 import android.view.View;
 
 // Click listener that drops a second click within 500 ms
-public abstract class a
+public abstract class NoDoubleClickListener
   implements View.OnClickListener
 {
   private long last;
