@@ -42,7 +42,7 @@ public class MBridgeVideoView
 
   public interface RewardTemplateMode
   {
-    int f();
+    int getTemplateId();
   }
 
   static final class PlayerView
@@ -114,7 +114,7 @@ public class MBridgeVideoView
       }
       // When the template mode is 902, its own path runs and returns early, so "video_play_click" is
       // not sent.
-      if ((this.parent.videoView.playerView.getRewardTemplateMode() != null) && (this.parent.videoView.playerView.getRewardTemplateMode().f() == 902))
+      if ((this.parent.videoView.playerView.getRewardTemplateMode() != null) && (this.parent.videoView.playerView.getRewardTemplateMode().getTemplateId() == 902))
       {
         MBridgeVideoView.notifyClick(this.parent.videoView); return;
       }
