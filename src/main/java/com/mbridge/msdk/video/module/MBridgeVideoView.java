@@ -99,7 +99,6 @@ public class MBridgeVideoView
 
     ChildClickListener(HierarchyListener parent)
     {
-      super();
       this.parent = parent;
     }
 
@@ -107,16 +106,17 @@ public class MBridgeVideoView
     protected final void onNoDoubleClick(View view)
     {
       // Clicks on a TextView set trigger click source 1; clicks on any other view set source 2.
-      if ((view instanceof TextView)) {
+      if (view instanceof TextView) {
         this.parent.videoView.playerView.setTriggerClickSource(1);
       } else {
         this.parent.videoView.playerView.setTriggerClickSource(2);
       }
       // When the template mode is 902, its own path runs and returns early, so "video_play_click" is
       // not sent.
-      if ((this.parent.videoView.playerView.getRewardTemplateMode() != null) && (this.parent.videoView.playerView.getRewardTemplateMode().getTemplateId() == 902))
+      if (this.parent.videoView.playerView.getRewardTemplateMode() != null && this.parent.videoView.playerView.getRewardTemplateMode().getTemplateId() == 902)
       {
-        MBridgeVideoView.notifyClick(this.parent.videoView); return;
+        MBridgeVideoView.notifyClick(this.parent.videoView);
+        return;
       }
       MBridgeVideoView.notifyEvent(this.parent.videoView, "video_play_click");
     }
